@@ -13,11 +13,11 @@ public class StickerPackTest {
 
     @Before
     public void load() throws Exception {
-        res = RuntimeEnvironment.getApplication().createPackageContext("melbera.com.sticker_plugin", 0).getResources();
+        res = RuntimeEnvironment.getApplication().createPackageContext(R.class.getPackageName(), 0).getResources();
     }
 
     void drawable(int id, String name) {
-        assertEquals(id, res.getIdentifier(name, "drawable", "melbera.com.sticker_plugin"));
+        assertEquals(id, res.getIdentifier(name, "drawable", R.class.getPackageName()));
         res.getDrawable(id, null);
     }
 
